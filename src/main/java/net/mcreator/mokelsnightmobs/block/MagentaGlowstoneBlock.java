@@ -1,0 +1,4 @@
+package net.mcreator.mokelsnightmobs.block;
+
+public class MagentaGlowstoneBlock extends GreenGlowstoneBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mokelsnightmobs.item;
+
+public class BluePhosphorItem extends GreenPhosphorItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mokelsnightmobs.item;
+
+public class MagentaPhosphorItem extends GreenPhosphorItem {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public record SpriteSet(List<ResourceLocation> sprites) {}
